@@ -1,0 +1,31 @@
+package app.result;
+
+import java.io.Serializable;
+
+/**
+ * Holds the exception of a failed result.
+ */
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        g.s.c.g_2.f(exception, "exception");
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality and hashCode both depend only on exception, which keeps them consistent.
+        return other instanceof Failure && g.s.c.g_2.a(exception, ((Failure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return d.b.a.a.a.l("Failure(").append(exception).append(')').toString();
+    }
+}
