@@ -1,7 +1,5 @@
 package app.collections;
 
-import d.n.a.a.a.a.a1;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +8,7 @@ import java.util.List;
 public class CollectionsKt extends e_2 {
 
     public static final <T> T getOrNull(List<? extends T> list, int index) {
-        g.s.c.g_2.f(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives size - 1 = -1, so every index returns null. Out-of-range indexes
         // never throw here.
         if (index < 0 || index > list.size() - 1) {
@@ -20,17 +18,17 @@ public class CollectionsKt extends e_2 {
     }
 
     public static final <T> List<T> toList(Iterable<? extends T> iterable) {
-        g.s.c.g_2.f(iterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
         if (iterable instanceof Collection) {
             Collection collection = (Collection)iterable;
             // Only collections with two or more elements are copied into a new ArrayList via
             // toMutableList. Sizes 0 and 1 return other values.
             switch (collection.size()) {
                 case 0:
-                    return (List) i_2.a_4;
+                    return (List) kotlin.collections.EmptyList.INSTANCE;
                 case 1:
                     // Lists read element 0 directly, without creating an iterator.
-                    return  a1.H((iterable instanceof List) ? ((List)iterable).get(0) : iterable.iterator().next()) ;
+                    return  (List) kotlin.collections.CollectionsKt.listOf((iterable instanceof List) ? ((List)iterable).get(0) : iterable.iterator().next()) ;
                 default:
                     return toMutableList((Collection) iterable);
             }
@@ -38,18 +36,18 @@ public class CollectionsKt extends e_2 {
         // A plain Iterable has no known size, so it is drained into a temporary list first.
         ArrayList list = new ArrayList<>();
         toCollection(iterable, list);
-        return a1.K(list);
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
     }
 
     public static final <T> T firstOrNull(List<? extends T> list) {
-        g.s.c.g_2.f(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns null both for an empty list and for a list whose first element is null.
         return list.isEmpty() ? null : list.get(0);
     }
 
     public static final <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        g.s.c.g_2.f(collection,"<this>");
-        g.s.c.g_2.f(elements, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection,"<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements instanceof Collection) {
             int h1 = collection.size();
             int h2 = ((Collection) elements).size();
@@ -63,13 +61,13 @@ public class CollectionsKt extends e_2 {
         // The size of elements is unknown, so the result starts as a copy of collection and the
         // rest are added after it.
         ArrayList<T> result = new ArrayList<T>(collection);
-        a1.h(result, elements);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
         return result;
     }
 
     public static final <T,C extends Collection<? super T>> C toCollection(Iterable<? extends T> iterable,C destination) {
-        g.s.c.g_2.f(iterable, "<this>");
-        g.s.c.g_2.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         // Iteration order is kept. Whether duplicates survive depends on destination, and the same
         // destination instance is returned.
         for (Iterator<? extends T> localIterator = iterable.iterator();localIterator.hasNext();) {
@@ -80,7 +78,7 @@ public class CollectionsKt extends e_2 {
     }
 
     public static final <T> List<T> toMutableList(Collection<? extends T> collection) {
-        g.s.c.g_2.f(collection, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "<this>");
         return new ArrayList<>(collection);
     }
 

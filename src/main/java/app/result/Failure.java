@@ -9,14 +9,14 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        g.s.c.g_2.f(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public boolean equals(Object other) {
         // Equality and hashCode both depend only on exception, which keeps them consistent.
-        return other instanceof Failure && g.s.c.g_2.a(exception, ((Failure) other).exception);
+        return other instanceof Failure && kotlin.jvm.internal.Intrinsics.areEqual(exception, ((Failure) other).exception);
     }
 
     @Override

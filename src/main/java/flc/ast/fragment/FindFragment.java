@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import d.a.a.a.a.a;
-import d.k.a.a.b.i_2;
-import d.k.a.a.e.b;
-import d.k.a.a.h.c_2;
 
 import flc.ast.adapter.FindAdapter;
 import flc.ast.databinding.FragmentFindBinding;
@@ -33,7 +34,8 @@ import wech.msyr.vcvs.R;
 public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
     public FindAdapter findAdapter;
     /**
-     * One-based page counter. Callback c resets it to 1, and b increments it before fetching.
+     * One-based page counter. Callback onRefresh resets it to 1, and onLoadMore increments it before
+     * fetching.
      */
     public int page = 1;
 
@@ -69,19 +71,20 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                 // The refreshLayout call is made on failure too, with success passed along or a
                 // false flag, so every request ends one way or the other.
                 if (isRefresh) {
-                    mDataBinding.refreshLayout.m(success);
+                    mDataBinding.refreshLayout.finishRefresh(success);
                 } else {
                     if (success) {
-                        // A short page marks the end: 4 items is below 6 and takes k(). Exactly 6
-                        // items, or a successful null, takes j(true).
+                        // A short page marks the end: 4 items is below 6 and takes
+                        // finishLoadMoreWithNoMoreData(). Exactly 6 items, or a successful null, takes
+                        // finishLoadMore(true).
                         if (data != null && data.size() < 6) {
                             //根据后台返回的数据判断是否一页可以完全显示所有数据
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            mDataBinding.refreshLayout.j(true);
+                            mDataBinding.refreshLayout.finishLoadMore(true);
                         }
                     } else {
-                        mDataBinding.refreshLayout.j(false);
+                        mDataBinding.refreshLayout.finishLoadMore(false);
                     }
                 }
             }
@@ -95,11 +98,11 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.w(new b(mContext));
-        mDataBinding.refreshLayout.v(new d.k.a.a.d.b(mContext));
-        mDataBinding.refreshLayout.u(new c_2() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The page advances first, and the fetch runs with isRefresh false so its items
                 // are appended.
                 page++;
@@ -107,13 +110,13 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
             }
 
             @Override
-            public void c(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 makes the response replace the list instead of adding to it.
                 page = 1;
                 getFindData(true);
             }
         });
-        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
