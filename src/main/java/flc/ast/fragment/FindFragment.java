@@ -35,7 +35,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
     public FindAdapter findAdapter;
     /**
      * One-based page counter. Callback onRefresh resets it to 1, and onLoadMore increments it before
-     * fetching.
+     * fetching; a failed load-more steps it back.
      */
     public int page = 1;
 
@@ -84,6 +84,8 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                             mDataBinding.refreshLayout.finishLoadMore(true);
                         }
                     } else {
+                        // The failed page is asked for again on the next load-more.
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore(false);
                     }
                 }
