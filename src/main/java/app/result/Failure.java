@@ -26,6 +26,6 @@ public final class Failure implements Serializable {
 
     @Override
     public String toString() {
-        return d.b.a.a.a.l("Failure(").append(exception).append(')').toString();
+        return new StringBuilder("Failure(").append(exception).append(')').toString();
     }
 }
