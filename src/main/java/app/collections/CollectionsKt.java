@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class CollectionsKt extends e_2 {
+public class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     public static final <T> T getOrNull(List<? extends T> list, int index) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
