@@ -25,12 +25,12 @@ public class CollectionsKt extends CollectionsKt___CollectionsKt {
             // toMutableList. Sizes 0 and 1 return other values.
             switch (collection.size()) {
                 case 0:
-                    return (List) kotlin.collections.EmptyList.INSTANCE;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 1:
                     // Lists read element 0 directly, without creating an iterator.
                     return  (List) kotlin.collections.CollectionsKt.listOf((iterable instanceof List) ? ((List)iterable).get(0) : iterable.iterator().next()) ;
                 default:
-                    return toMutableList((Collection) iterable);
+                    return toMutableList(collection);
             }
         }
         // A plain Iterable has no known size, so it is drained into a temporary list first.
@@ -49,11 +49,9 @@ public class CollectionsKt extends CollectionsKt___CollectionsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection,"<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements instanceof Collection) {
-            int h1 = collection.size();
-            int h2 = ((Collection) elements).size();
             // Capacity is the exact total, for example 3 + 4 gives 7, so neither addAll has to
             // regrow the list.
-            ArrayList result = new ArrayList<T>((h1+h2));
+            ArrayList result = new ArrayList<T>(collection.size() + ((Collection) elements).size());
             result.addAll(collection);
             result.addAll((Collection<? extends T> )elements);
             return result;
@@ -71,8 +69,7 @@ public class CollectionsKt extends CollectionsKt___CollectionsKt {
         // Iteration order is kept. Whether duplicates survive depends on destination, and the same
         // destination instance is returned.
         for (Iterator<? extends T> localIterator = iterable.iterator();localIterator.hasNext();) {
-            Object element = localIterator.next();
-            destination.add((T) element);
+            destination.add(localIterator.next());
         }
         return destination;
     }
