@@ -36,17 +36,17 @@ public class StkApi {
     }
 
     /** A page of the url's tag's child tags, as StkTagBean objects. */
-    public static void getChildTagList(String url, Map<String, Object> params, k.b.f.a callback) {
+    public static void getChildTagList(String url, Map<String, Object> params, RequestCallback callback) {
         answer("childTags", StkTagBean.class, url, params, callback);
     }
 
     /** A page of the url's tag's resources, as StkResourceBean objects. */
-    public static void getTagResourceList(String url, Map<String, Object> params, k.b.f.a callback) {
+    public static void getTagResourceList(String url, Map<String, Object> params, RequestCallback callback) {
         answer("tagResources", StkResourceBean.class, url, params, callback);
     }
 
     private static void answer(String section, Class<?> beanClass, String url, Map<String, Object> params,
-            k.b.f.a callback) {
+            RequestCallback callback) {
         String hashid = Uri.parse(url).getLastPathSegment();
         try (Reader reader = new FileReader(System.getProperty("stk.api.data", "stubs/api-data.json"))) {
             JsonObject lists = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject(section);
@@ -64,7 +64,7 @@ public class StkApi {
         }
     }
 
-    private static void reply(k.b.f.a callback, boolean success, String msg, Object result) {
+    private static void reply(RequestCallback callback, boolean success, String msg, Object result) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(success, msg, result));
     }
 }

@@ -12,6 +12,7 @@ import flc.ast.adapter.FindAdapter;
 
 import java.util.List;
 
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 
 import wech.msyr.vcvs.R;
@@ -37,7 +38,7 @@ public class MovieListActivity extends Activity {
         movieList.setAdapter(movieAdapter);
 
         String url = "https://api.example/resource/getTagResourceList/" + movieListHashId;
-        StkApi.getTagResourceList(url, StkApi.createParamMap(1, 6), new k.b.f.a() {
+        StkApi.getTagResourceList(url, StkApi.createParamMap(1, 6), new RequestCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 if (success) {

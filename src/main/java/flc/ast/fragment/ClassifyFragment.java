@@ -18,6 +18,7 @@ import flc.ast.databinding.FragmentClassifyBinding;
 
 import java.util.List;
 
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -52,7 +53,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
         String url = "https://api.example/resource/getChildTagList/jyqaa3lrYXj";
         // The arguments are fixed at 1 and 6, and unlike FindFragment no later request follows, so
         // this list never grows past the first response.
-        StkApi.getChildTagList(url, StkApi.createParamMap(1, 6), new k.b.f.a() {
+        StkApi.getChildTagList(url, StkApi.createParamMap(1, 6), new RequestCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 // The cast happens before the success check. On failure result is never read, so a

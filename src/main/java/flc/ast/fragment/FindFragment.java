@@ -20,6 +20,7 @@ import flc.ast.databinding.FragmentFindBinding;
 
 import java.util.List;
 
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -52,7 +53,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
     private void getFindData(boolean isRefresh) {
         String url = "https://api.example/resource/getTagResourceList/gWmM9BOppL4";
-        StkApi.getTagResourceList(url, StkApi.createParamMap(page, 6), new k.b.f.a() {
+        StkApi.getTagResourceList(url, StkApi.createParamMap(page, 6), new RequestCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List data = (List) result;

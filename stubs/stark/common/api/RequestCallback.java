@@ -1,8 +1,8 @@
 // Stand-in for the maker's request callback (not served): the answer to one StkApi request.
-package k.b.f;
+package stark.common.api;
 
 import androidx.annotation.Nullable;
 
-public interface a {
+public interface RequestCallback {
     void onResult(boolean success, String msg, @Nullable Object result);
 }
