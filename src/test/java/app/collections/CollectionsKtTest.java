@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** J6: the collection calls and their branches. */
+/** The collection calls and their branches. */
 public class CollectionsKtTest {
     private final List<String> abc = Arrays.asList("a", "b", "c");
     private final Iterable<String> plainDe = () -> Arrays.asList("d", "e").iterator();

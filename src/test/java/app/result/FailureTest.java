@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** J7: a Failure is its exception. */
+/** A Failure is its exception. */
 public class FailureTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import wech.msyr.vcvs.R;
 
-/** J1, the start: the launcher activity shows both screens filled from stubs/api-data.json. */
+/** The start: the launcher activity shows both screens filled from stubs/api-data.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1400dp")
 public class HomeActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import wech.msyr.vcvs.R;
 
-/** J2 and J3: the classify list's failure, and a tap that opens the tag's movie list. */
+/** The classify list's failure, and a tap that opens the tag's movie list. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest {
 

@@ -41,7 +41,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 
 import wech.msyr.vcvs.R;
 
-/** J4 and J5: the find grid's pages, its failures, and a tap on a cell. */
+/** The find grid's pages, its failures, and a tap on a cell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1400dp")
 public class FindFragmentTest {
